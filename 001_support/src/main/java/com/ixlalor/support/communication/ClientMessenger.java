@@ -1,0 +1,212 @@
+package com.ixlalor.support.communication;
+
+import com.ixlalor.support.util.UFSClientLogger;
+import com.ixlalor.support.util.UFSGeneralException;
+
+import java.lang.reflect.Method;
+
+/**
+ * Base for messengers that run one request on a worker thread. Subclasses override run(), read the
+ * request from ioObject and store the reply back into it.
+ */
+abstract public class ClientMessenger implements IClientMessenger {
+	protected Object ioObject;
+	protected String ipAddress;
+	protected int port;
+	protected long timeOut = 20000;	// Default Time out set to 20 seconds
+	protected boolean isSecure;
+	protected String endPointSuffix;
+
+	public static final String URLPREFIXSECURE    = "https://";
+	public static final String URLPREFIXNONSECURE = "http://";
+	protected String txContext;
+	
+	//logger
+	protected UFSClientLogger mainLogger;
+	
+	// Exception raised inside run(), rethrown by execute()
+	protected Throwable runException;
+
+	public void setIOObject(Object ioObj) {
+		this.ioObject = ioObj;
+
+	}
+	public Object getIOObject() {
+		return this.ioObject;
+	}
+
+	public void setIP(String ip) {
+		this.ipAddress = ip;
+
+	}
+	public String getIP(){
+		return this.ipAddress;
+	}
+
+	public void setPort(int port) {
+		this.port = port;
+	}
+
+	public int getPort() {
+		return this.port;
+	}
+
+
+	public void setTimeOut(long tMout) {
+		this.timeOut = tMout;
+	}
+
+	public long getTimeOut() {
+		return this.timeOut;
+	}
+
+	public void setSecure(boolean isSecure) {
+		this.isSecure = isSecure;
+	}
+
+	public boolean getSecure() {
+		return this.isSecure;
+	}
+	
+	/**
+	 * Runs this object's run() on a new thread and waits at most timeOut milliseconds. A thread
+	 * still alive after that is interrupted and reported as UFSRequestTimedOut. Otherwise any
+	 * error that run() stored is rethrown as one of the declared types.
+	 */
+	public void execute() throws UFSCommunicationException, UFSRequestTimedOut, UFSGeneralException {
+		
+		try {
+			
+			Thread t = new Thread(this);
+			t.start();
+			// join(0) waits with no limit, so a timeout of zero disables the time limit. A
+			// negative timeout makes join throw, and that ends up as UFSGeneralException.
+			t.join(this.getTimeOut());
+			
+			if (t.isAlive()) {
+				mainLogger.debug("Interrupting "+this.getClass().getName()+ " thread");
+				t.interrupt();
+				mainLogger.debug("Timing out on "+this.getClass().getName()+ " internally");
+				throw new UFSRequestTimedOut("Thread Timed Out");
+			}
+			
+			// run() cannot throw checked exceptions, so its errors travel through this field.
+			if (runException != null) {			
+				throw runException;				
+			}
+		
+		}
+		catch (IllegalThreadStateException e) {
+			mainLogger.debug(e.getMessage(), e);
+			mainLogger.error("Error: " + e.getMessage());
+			throw new UFSGeneralException(e.getMessage());
+		}
+		catch (InterruptedException e){
+			mainLogger.debug(e.getMessage(), e);
+			mainLogger.error("Error: " + e.getMessage());
+			throw new UFSGeneralException(e.getMessage());
+		}
+		catch (UFSCommunicationException e){
+			mainLogger.debug(e.getMessage(), e);
+			mainLogger.error("Error: " + e.getMessage());
+			throw new UFSCommunicationException(e.getMessage());
+		}
+		catch (UFSRequestTimedOut e){
+			mainLogger.debug(e.getMessage(), e);
+			mainLogger.error("Error: " + e.getMessage());
+			throw new UFSRequestTimedOut(e.getMessage());
+		}
+		catch (Throwable e){
+			mainLogger.debug(e.getMessage(), e);
+			mainLogger.error("Error: " + e.getMessage());
+			throw new UFSGeneralException(e.getMessage());
+		}
+		
+	}	
+
+	public void run(){
+		// Nothing to be done here
+	}
+	
+	
+	protected String buildURL() throws UFSGeneralException {
+		StringBuffer serverURL = null;
+		String tmpURL = null;
+		
+		if (this.getIP()!=null) {
+			serverURL = new StringBuffer();
+			if (this.getSecure()) {
+				serverURL.append(URLPREFIXSECURE);
+			}
+			else {
+				serverURL.append(URLPREFIXNONSECURE);
+			}
+			serverURL.append(this.getIP());
+			serverURL.append(":");
+			
+			if (this.getPort() > 0) {
+				serverURL.append(this.getPort());
+			}
+			else {
+				throw new UFSGeneralException("Null value for input");
+			}
+			if(this.endPointSuffix!=null && !this.endPointSuffix.trim().equals("")) {
+				// The suffix is appended unchanged, so it must begin with "/".
+				serverURL.append(this.endPointSuffix);				
+				tmpURL = serverURL.toString();
+			}
+			else {
+				throw new UFSGeneralException("Null value for input");			
+			}			
+		} else {
+			throw new UFSGeneralException("Null value for input");			
+		}
+		
+		return tmpURL;
+	}
+
+	/**
+	 * @param urlSuffix The endPointSuffix to set.
+	 */
+	public void setURLSuffix(String urlSuffix) {
+		this.endPointSuffix = urlSuffix;
+	}
+	
+	public String getURLSuffix() {
+		return this.endPointSuffix;
+	}
+	
+	/*
+	 * This uses reflection to get the response code from the IOObject.
+	 * The IOObject object must have the "getResponseCode" method.   
+	 */
+	public String getResponseCode () {
+		Object ioObj = this.getIOObject();
+		if (ioObj == null) {
+			mainLogger.warn("getResponseCode method cannot be used for nul IOobject");			
+			return null;
+		}
+		else {
+			// Only methods declared on the object's own class are searched, not inherited ones,
+			// and the last match by name wins. Any failure, including no such method or a
+			// non-String result, is logged and gives null.
+			Class c = ioObj.getClass();
+			String method="getResponseCode";			
+			Method methods[] = c.getDeclaredMethods();
+			Method getMethod = null;
+			for (int i=0; i<methods.length; i++) {
+				if (methods[i].getName().equals(method))
+					getMethod = methods[i];
+			}
+		String respCode = null;		
+			try{
+				respCode = (String)getMethod.invoke(ioObj, null);
+			}
+			catch (Exception e) {
+				mainLogger.error("getResponseCode method not found in the IOObject", e);			
+				return null;
+			}
+			return respCode;
+		}		 
+	}	
+}
