@@ -7,32 +7,32 @@ import java.lang.reflect.Method;
 
 /**
  * Base for messengers that run one request on a worker thread. Subclasses override run(), read the
- * request from ioObject and store the reply back into it.
+ * request from ioObject_o and store the reply back into it.
  */
 abstract public class ClientMessenger implements IClientMessenger {
-	protected Object ioObject;
+	protected Object ioObject_o;
 	protected String ipAddress;
 	protected int port;
 	protected long timeOut = 20000;	// Default Time out set to 20 seconds
 	protected boolean isSecure;
-	protected String endPointSuffix;
+	protected String endPointSuffix_s;
 
 	public static final String URLPREFIXSECURE    = "https://";
 	public static final String URLPREFIXNONSECURE = "http://";
-	protected String txContext;
+	protected String txContext_s;
 	
 	//logger
-	protected UFSClientLogger mainLogger;
+	protected UFSClientLogger mainLogger_u;
 	
 	// Exception raised inside run(), rethrown by execute()
-	protected Throwable runException;
+	protected Throwable runException_j;
 
 	public void setIOObject(Object ioObj) {
-		this.ioObject = ioObj;
+		this.ioObject_o = ioObj;
 
 	}
 	public Object getIOObject() {
-		return this.ioObject;
+		return this.ioObject_o;
 	}
 
 	public void setIP(String ip) {
@@ -84,41 +84,41 @@ abstract public class ClientMessenger implements IClientMessenger {
 			t.join(this.getTimeOut());
 			
 			if (t.isAlive()) {
-				mainLogger.debug("Interrupting "+this.getClass().getName()+ " thread");
+				mainLogger_u.debug("Interrupting "+this.getClass().getName()+ " thread");
 				t.interrupt();
-				mainLogger.debug("Timing out on "+this.getClass().getName()+ " internally");
+				mainLogger_u.debug("Timing out on "+this.getClass().getName()+ " internally");
 				throw new UFSRequestTimedOut("Thread Timed Out");
 			}
 			
 			// run() cannot throw checked exceptions, so its errors travel through this field.
-			if (runException != null) {			
-				throw runException;				
+			if (runException_j != null) {			
+				throw runException_j;				
 			}
 		
 		}
 		catch (IllegalThreadStateException e) {
-			mainLogger.debug(e.getMessage(), e);
-			mainLogger.error("Error: " + e.getMessage());
+			mainLogger_u.debug(e.getMessage(), e);
+			mainLogger_u.error("Error: " + e.getMessage());
 			throw new UFSGeneralException(e.getMessage());
 		}
 		catch (InterruptedException e){
-			mainLogger.debug(e.getMessage(), e);
-			mainLogger.error("Error: " + e.getMessage());
+			mainLogger_u.debug(e.getMessage(), e);
+			mainLogger_u.error("Error: " + e.getMessage());
 			throw new UFSGeneralException(e.getMessage());
 		}
 		catch (UFSCommunicationException e){
-			mainLogger.debug(e.getMessage(), e);
-			mainLogger.error("Error: " + e.getMessage());
+			mainLogger_u.debug(e.getMessage(), e);
+			mainLogger_u.error("Error: " + e.getMessage());
 			throw new UFSCommunicationException(e.getMessage());
 		}
 		catch (UFSRequestTimedOut e){
-			mainLogger.debug(e.getMessage(), e);
-			mainLogger.error("Error: " + e.getMessage());
+			mainLogger_u.debug(e.getMessage(), e);
+			mainLogger_u.error("Error: " + e.getMessage());
 			throw new UFSRequestTimedOut(e.getMessage());
 		}
 		catch (Throwable e){
-			mainLogger.debug(e.getMessage(), e);
-			mainLogger.error("Error: " + e.getMessage());
+			mainLogger_u.debug(e.getMessage(), e);
+			mainLogger_u.error("Error: " + e.getMessage());
 			throw new UFSGeneralException(e.getMessage());
 		}
 		
@@ -150,9 +150,9 @@ abstract public class ClientMessenger implements IClientMessenger {
 			else {
 				throw new UFSGeneralException("Null value for input");
 			}
-			if(this.endPointSuffix!=null && !this.endPointSuffix.trim().equals("")) {
+			if(this.endPointSuffix_s!=null && !this.endPointSuffix_s.trim().equals("")) {
 				// The suffix is appended unchanged, so it must begin with "/".
-				serverURL.append(this.endPointSuffix);				
+				serverURL.append(this.endPointSuffix_s);				
 				tmpURL = serverURL.toString();
 			}
 			else {
@@ -166,14 +166,14 @@ abstract public class ClientMessenger implements IClientMessenger {
 	}
 
 	/**
-	 * @param urlSuffix The endPointSuffix to set.
+	 * @param urlSuffix The endPointSuffix_s to set.
 	 */
 	public void setURLSuffix(String urlSuffix) {
-		this.endPointSuffix = urlSuffix;
+		this.endPointSuffix_s = urlSuffix;
 	}
 	
 	public String getURLSuffix() {
-		return this.endPointSuffix;
+		return this.endPointSuffix_s;
 	}
 	
 	/*
@@ -183,7 +183,7 @@ abstract public class ClientMessenger implements IClientMessenger {
 	public String getResponseCode () {
 		Object ioObj = this.getIOObject();
 		if (ioObj == null) {
-			mainLogger.warn("getResponseCode method cannot be used for nul IOobject");			
+			mainLogger_u.warn("getResponseCode method cannot be used for nul IOobject");			
 			return null;
 		}
 		else {
@@ -203,7 +203,7 @@ abstract public class ClientMessenger implements IClientMessenger {
 				respCode = (String)getMethod.invoke(ioObj, null);
 			}
 			catch (Exception e) {
-				mainLogger.error("getResponseCode method not found in the IOObject", e);			
+				mainLogger_u.error("getResponseCode method not found in the IOObject", e);			
 				return null;
 			}
 			return respCode;

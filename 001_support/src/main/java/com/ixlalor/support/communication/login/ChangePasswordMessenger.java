@@ -20,18 +20,18 @@ public class ChangePasswordMessenger extends ClientMessenger{
 
 	public ChangePasswordMessenger() {
 		super();
-		this.mainLogger = ChangePasswordMessenger.logger;
-		this.endPointSuffix = "/axis/services/Login";
+		this.mainLogger_u = ChangePasswordMessenger.logger;
+		this.endPointSuffix_s = "/axis/services/Login";
 		// Read on the calling thread so that run() can restore the same logging context on the
 		// worker thread.
-		this.txContext = UFSClientLogger.peekContext();
+		this.txContext_s = UFSClientLogger.peekContext();
 	}
 	
 	public void run() {
 		try {
 			// The worker thread does not carry the caller's context. It is pushed here and removed
 			// in finally.
-			UFSClientLogger.pushContext(this.txContext);
+			UFSClientLogger.pushContext(this.txContext_s);
 			LoginLocalService provider = new LoginLocalServiceLocator();
 			String messageURL = null;
 			if ((messageURL = this.buildURL()) == null)  {
@@ -41,8 +41,8 @@ public class ChangePasswordMessenger extends ClientMessenger{
 
 			LoginLocal server = provider.getLogin();
 
-			if (this.ioObject != null) {
-				if (this.ioObject instanceof ChangePasswordRequest) {
+			if (this.ioObject_o != null) {
+				if (this.ioObject_o instanceof ChangePasswordRequest) {
 					logger.debug("Sending Message ChangePasswordRequest to the server :"+ messageURL);
 					Response response = server.UTNetChangePassword((ChangePasswordRequest) this.getIOObject());
 					logger.debug("Response received from the server :" + messageURL);
@@ -61,24 +61,24 @@ public class ChangePasswordMessenger extends ClientMessenger{
 		catch ( UFSCommunicationException e) {
 			logger.debug("Error: Invalid URL values set");
 			logger.error( e.getMessage());			
-			this.runException = e;
+			this.runException_j = e;
 		}
 		catch ( ServiceException se) {
 			logger.debug("Error: Service Exception");
 			logger.error( se.getMessage());
-			this.runException = se;
+			this.runException_j = se;
 		}
 		catch ( RemoteException re ) {
 			logger.debug("Error: Remote Method Error");
 			logger.error( re.getMessage());
 			// Wrapped so that execute() rethrows it as a communication error rather than a general
 			// one.
-			this.runException = new UFSCommunicationException(re.getMessage());
+			this.runException_j = new UFSCommunicationException(re.getMessage());
 		}
 		catch (Exception e) {
 			logger.debug("Error: General Exception");
 			logger.error(e.getMessage());
-			this.runException = e;
+			this.runException_j = e;
 		}
 		finally {
 			UFSClientLogger.removeContext();

@@ -19,18 +19,18 @@ public class LoginMessenger extends ClientMessenger {
 	 */
 	public LoginMessenger() {
 		super();
-		this.mainLogger = LoginMessenger.logger;
-	    this.endPointSuffix = "/axis/services/Login";
+		this.mainLogger_u = LoginMessenger.logger;
+	    this.endPointSuffix_s = "/axis/services/Login";
 		// Read on the calling thread so that run() can restore the same logging context on the
 		// worker thread.
-		this.txContext = UFSClientLogger.peekContext();
+		this.txContext_s = UFSClientLogger.peekContext();
     }
 
 	public void run() {
 		try {
 			// The worker thread does not carry the caller's context. It is pushed here and removed
 			// in finally.
-			UFSClientLogger.pushContext(this.txContext);
+			UFSClientLogger.pushContext(this.txContext_s);
 			LoginLocalService provider = new LoginLocalServiceLocator();
 			String messageURL = null;
 			if ((messageURL = this.buildURL()) == null)  {
@@ -40,8 +40,8 @@ public class LoginMessenger extends ClientMessenger {
 
 			LoginLocal server = provider.getLogin();
 
-			if (this.ioObject != null) {
-				if (this.ioObject instanceof LoginRequest) {
+			if (this.ioObject_o != null) {
+				if (this.ioObject_o instanceof LoginRequest) {
 					logger.debug("Sending LoginRequest Message to the server :"+ messageURL);
 					LoginResponse response = server.UTNetLogin((LoginRequest) this.getIOObject());
 					logger.debug("LoginResponse received from the server :" + messageURL);
@@ -61,24 +61,24 @@ public class LoginMessenger extends ClientMessenger {
 		catch ( UFSCommunicationException e) {
 			logger.debug("Error: Invalid URL values set");
 			logger.error( e.getMessage());
-			this.runException = e;	
+			this.runException_j = e;	
 		}
 		catch ( ServiceException se) {
 			logger.debug("Error: Service Exception");
 			logger.error( se.getMessage());
-			this.runException = se;			
+			this.runException_j = se;			
 		}
 		catch ( RemoteException re ) {
 			logger.debug("Error: Remote Method Error");
 			logger.error( re.getMessage());
 			// Wrapped so that execute() rethrows it as a communication error rather than a general
 			// one.
-			this.runException = new UFSCommunicationException(re.getMessage());
+			this.runException_j = new UFSCommunicationException(re.getMessage());
 		}
 		catch (Exception e) {
 			logger.debug("Error: General Exception");
 			logger.error(e.getMessage());
-			this.runException = e;
+			this.runException_j = e;
 		}
 		finally {
 			UFSClientLogger.removeContext();
