@@ -49,57 +49,54 @@ public class LoginSoapBindingStub extends org.apache.axis.client.Stub implements
         return (Response) invoke("UTNetChangePassword", in0, Response.class);
     }
 
-    /**
-     * Sends one RPC call of the named operation with the request as its only parameter, in0. A
-     * fault that the call returns is thrown as it is.
-     */
     private Object invoke(String _operation, Object _request, Class _responseClass) throws RemoteException {
-        if (super.cachedEndpoint == null) {
-            throw new NoEndPointException();
-        }
-        Call _call = createCall();
-        _call.setOperationName(new QName(NAMESPACE, _operation));
-        _call.addParameter(new QName("", "in0"), new QName(NAMESPACE, shortName(_request.getClass())),
-                           _request.getClass(), ParameterMode.IN);
-        _call.setReturnType(new QName(NAMESPACE, shortName(_responseClass)), _responseClass);
-        setRequestHeaders(_call);
-        setAttachments(_call);
-        Object _resp = _call.invoke(new Object[] {_request});
-        if (_resp instanceof RemoteException) {
-            throw (RemoteException) _resp;
-        }
-        extractAttachments(_call);
-        return JavaUtils.convert(_resp, _responseClass);
+        return invoke(this, NAMESPACE, BEAN_CLASSES, _operation, _request, _responseClass);
     }
 
-    protected Call createCall() throws RemoteException {
+    /**
+     * Sends one RPC call of the named operation to the stub's endpoint with the request as its only
+     * parameter, in0, and every bean mapped to its type, _namespace:simple class name. A fault that
+     * the call returns is thrown as it is. The FolioCreation stub sends through it too.
+     */
+    public static Object invoke(org.apache.axis.client.Stub _stub, String _namespace, Class[] _beans,
+                                String _operation, Object _request, Class _responseClass) throws RemoteException {
+        Object _endpoint = _stub._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
+        if (_endpoint == null) {
+            throw new NoEndPointException();
+        }
+        Call _call;
         try {
-            Call _call = super._createCall();
-            if (super.maintainSessionSet) {
-                _call.setMaintainSession(super.maintainSession);
-            }
-            if (super.cachedUsername != null) {
-                _call.setUsername(super.cachedUsername);
-            }
-            if (super.cachedPassword != null) {
-                _call.setPassword(super.cachedPassword);
-            }
-            _call.setTargetEndpointAddress(super.cachedEndpoint);
-            if (super.cachedTimeout != null) {
-                _call.setTimeout(super.cachedTimeout);
-            }
-            if (super.cachedPortName != null) {
-                _call.setPortName(super.cachedPortName);
-            }
-            for (int i = 0; i < BEAN_CLASSES.length; i++) {
-                _call.registerTypeMapping(BEAN_CLASSES[i], new QName(NAMESPACE, shortName(BEAN_CLASSES[i])),
-                                          BeanSerializerFactory.class, BeanDeserializerFactory.class, false);
-            }
-            return _call;
+            _call = _stub._createCall();
         }
         catch (ServiceException _t) {
             throw new AxisFault("Failure trying to get the Call object", _t);
         }
+        _call.setTargetEndpointAddress((String) _endpoint);
+        if (_stub.getUsername() != null) {
+            _call.setUsername(_stub.getUsername());
+        }
+        if (_stub.getPassword() != null) {
+            _call.setPassword(_stub.getPassword());
+        }
+        if (_stub.getTimeout() > 0) {
+            _call.setTimeout(new Integer(_stub.getTimeout()));
+        }
+        if (_stub.getPortName() != null) {
+            _call.setPortName(_stub.getPortName());
+        }
+        for (int i = 0; i < _beans.length; i++) {
+            _call.registerTypeMapping(_beans[i], new QName(_namespace, shortName(_beans[i])),
+                                      BeanSerializerFactory.class, BeanDeserializerFactory.class, false);
+        }
+        _call.setOperationName(new QName(_namespace, _operation));
+        _call.addParameter(new QName("", "in0"), new QName(_namespace, shortName(_request.getClass())),
+                           _request.getClass(), ParameterMode.IN);
+        _call.setReturnType(new QName(_namespace, shortName(_responseClass)), _responseClass);
+        Object _resp = _call.invoke(new Object[] {_request});
+        if (_resp instanceof RemoteException) {
+            throw (RemoteException) _resp;
+        }
+        return JavaUtils.convert(_resp, _responseClass);
     }
 
     /**
