@@ -1,3 +1,4 @@
+// Stand-in for the switch, for running and testing the client library; not the switch itself.
 package com.ixlalor.support.stub;
 
 import com.ixlalor.support.communication.login.*;
