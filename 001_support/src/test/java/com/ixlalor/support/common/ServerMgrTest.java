@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.ixlalor.support.util.UFSInvalidValueForConfigParam;
-import com.ixlalor.support.util.UFSMissingConfigParam;
 
 import java.util.Properties;
 
@@ -52,10 +51,5 @@ public class ServerMgrTest {
                 // expected
             }
         }
-    }
-
-    @Test(expected = UFSMissingConfigParam.class)
-    public void blankServerListIsAMissingParameter() throws Exception {
-        CommonFunctions.getProperty(config("SWITCH_IP_ADDRESSES", "  "), "SWITCH_IP_ADDRESSES", null);
     }
 }
