@@ -57,11 +57,8 @@ public class DemoAndErrorsTest {
         SwitchFixture _fixture = new SwitchFixture(folder_u.getRoot(), SwitchFixture.freePort());
         UFSFolioCreationClient _unknownMachine = new UFSFolioCreationClient(_fixture.configMgr_u,
             UFSBasicSecurityMgr.getInstance(folder_u.newFile("empty-keys.properties").getPath()));
-        UFSQuickQuoteReq _quote = new UFSQuickQuoteReq();
-        _quote.setTxOriginCurrency("USD");
-        _quote.setPaymentCurrency("MXN");
         try {
-            _unknownMachine.quickQuote(_quote);
+            _unknownMachine.quickQuote(SwitchFixture.quote("MXN", 0));
             fail("unknown machine accepted");
         } catch (UFSFolioCreationClientException e) {
             assertEquals("29908003", e.getErrorCode());

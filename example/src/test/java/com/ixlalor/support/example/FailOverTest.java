@@ -23,10 +23,7 @@ public class FailOverTest {
         SwitchStub _switch = SwitchFixture.startSwitch(_port);
         try {
             SwitchFixture _fixture = new SwitchFixture(folder_u.getRoot(), _nothingListens, _port);
-            UFSQuickQuoteReq _request = new UFSQuickQuoteReq();
-            _request.setTxOriginCurrency("USD");
-            _request.setPaymentCurrency("MXN");
-            _request.setTxAmount(1);
+            UFSQuickQuoteReq _request = SwitchFixture.quote("MXN", 1);
             try {
                 _fixture.client_u.quickQuote(_request);
                 fail("the first server answered");

@@ -25,10 +25,7 @@ public class PasswordChangeTest {
         try {
             SwitchFixture _fixture = new SwitchFixture(folder_u.getRoot(), _port);
             assertEquals("Seed0001Pass", _fixture.password());
-            UFSQuickQuoteReq _request = new UFSQuickQuoteReq();
-            _request.setTxOriginCurrency("USD");
-            _request.setPaymentCurrency("MXN");
-            _request.setTxAmount(1);
+            UFSQuickQuoteReq _request = SwitchFixture.quote("MXN", 1);
             assertEquals("00000000", _fixture.client_u.quickQuote(_request).getResponseCode());
             String _newPassword = _fixture.password();
             assertNotEquals("Seed0001Pass", _newPassword);

@@ -4,6 +4,7 @@ import com.ixlalor.support.common.IUFSSecurityMgr;
 import com.ixlalor.support.common.UFSBasicConfigMgr;
 import com.ixlalor.support.common.UFSBasicSecurityMgr;
 import com.ixlalor.support.foliocreationclient.UFSFolioCreationClient;
+import com.ixlalor.support.foliocreationclient.UFSQuickQuoteReq;
 import com.ixlalor.support.stub.SwitchStub;
 
 import java.io.File;
@@ -65,6 +66,15 @@ class SwitchFixture {
         SwitchStub _switch = new SwitchStub(SwitchStub.loadSettings(null));
         _switch.start(_port);
         return _switch;
+    }
+
+    /** A quick quote of the amount from USD to the payment currency. */
+    static UFSQuickQuoteReq quote(String _paymentCurrency, double _txAmount) {
+        UFSQuickQuoteReq _request = new UFSQuickQuoteReq();
+        _request.setTxOriginCurrency("USD");
+        _request.setPaymentCurrency(_paymentCurrency);
+        _request.setTxAmount(_txAmount);
+        return _request;
     }
 
     /** The machine password that the key file holds now, decrypted. */

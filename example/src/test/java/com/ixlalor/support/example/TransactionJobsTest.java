@@ -171,11 +171,7 @@ public class TransactionJobsTest {
     public void quickQuoteFollowsTheRateTable() throws Exception {
         String[][] _pairs = {{"MXN", "17.25", "4.5"}, {"GTQ", "7.8", "6"}};
         for (int i = 0; i < _pairs.length; i++) {
-            UFSQuickQuoteReq _request = new UFSQuickQuoteReq();
-            _request.setTxOriginCurrency("USD");
-            _request.setPaymentCurrency(_pairs[i][0]);
-            _request.setTxAmount(10);
-            UFSQuickQuoteResp _response = client_U.quickQuote(_request);
+            UFSQuickQuoteResp _response = client_U.quickQuote(SwitchFixture.quote(_pairs[i][0], 10));
             assertEquals("00000000", _response.getResponseCode());
             double _rate = Double.parseDouble(_pairs[i][1]);
             assertEquals(_rate, _response.getTxExchangeRate(), 0);
@@ -199,11 +195,7 @@ public class TransactionJobsTest {
 
     @Test
     public void callIsLoggedWithItsContextInTheMainLog() throws Exception {
-        UFSQuickQuoteReq _request = new UFSQuickQuoteReq();
-        _request.setTxOriginCurrency("USD");
-        _request.setPaymentCurrency("MXN");
-        _request.setTxAmount(123.75);
-        client_U.quickQuote(_request);
+        client_U.quickQuote(SwitchFixture.quote("MXN", 123.75));
         String _log = new String(Files.readAllBytes(fixture_U.mainLog_u.toPath()));
         Matcher _request_m = Pattern.compile("\\((UFC\\d+)\\) com.ixlalor.support.foliocreationclient.UFSQuickQuoteReq\\s+"
                                              + "\\(\\1\\) txAmount=123.75").matcher(_log);
