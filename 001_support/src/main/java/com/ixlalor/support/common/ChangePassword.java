@@ -143,11 +143,12 @@ public class ChangePassword{
 	 // Timeouts and communication errors propagate from here and leave the stored password
 	 // unchanged.
 	 requestDistributor_u.sendMessage(_changePasswordMsg);
-	 // After sending, the messenger's IO object holds the server's response.
+	 // After sending, the messenger's IO object holds the server's response, or null when the
+	 // server gave none; that counts as a failed change with a null code.
 	 Response _response = (Response) _changePasswordMsg.getIOObject();
  	 // Kept in errorCode_s so callers can read the code through getErrorCode after a failed
  	 // change.
- 	 errorCode_s = _response.getResponseCode();
+ 	 errorCode_s = (_response == null) ? null : _response.getResponseCode();
      if (isSuccessOrWarning(errorCode_s)) {
  	     _encryptedPassword = securityMgr_u.encryptPassword(_newPassword);
 	  	 logger_U.debug(new

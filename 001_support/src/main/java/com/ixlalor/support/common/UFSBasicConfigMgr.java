@@ -39,7 +39,7 @@ public class UFSBasicConfigMgr implements IUFSConfigMgr {
 	 *            the location of the property file
 	 * @return the instance being sought
 	 */
-	public static UFSBasicConfigMgr getInstance(String _fileLoc)
+	public static synchronized UFSBasicConfigMgr getInstance(String _fileLoc)
 			throws UFSConfigMgrException {
 		UFSBasicConfigMgr _mgr = (UFSBasicConfigMgr) instanceMap_U.get(_fileLoc);
 		if (_mgr == null) {
@@ -101,6 +101,12 @@ public class UFSBasicConfigMgr implements IUFSConfigMgr {
 					+ " while opening or reading property file " + _fileLoc;
 			logger_U.error(_errMsg);
 			throw new UFSConfigMgrException(_errMsg);
+		} finally {
+			try {
+				_fis.close();
+			} catch (IOException e) {
+				// the properties are already read, or their error is being thrown
+			}
 		}
 	}
 

@@ -102,7 +102,7 @@ public class UFSBasicSecurityMgr implements IUFSSecurityMgr {
 	 * @return the instance being sought
 	 */
 
-	public static IUFSSecurityMgr getInstance(String _keyFileLoc)
+	public static synchronized IUFSSecurityMgr getInstance(String _keyFileLoc)
 			throws UFSSecurityMgrException {
 		UFSBasicSecurityMgr _mgr = (UFSBasicSecurityMgr) instanceMap_U
 				.get(_keyFileLoc);
@@ -148,11 +148,14 @@ public class UFSBasicSecurityMgr implements IUFSSecurityMgr {
 	 * @throws UFSSecurityMgrException
 	 *             - if cannot open or write the security file
 	 */
-	public void changePassword(String _machineId, String _password)
+	public synchronized void changePassword(String _machineId, String _password)
 			throws UFSSecurityMgrException {
 		String _errMsg = null;
 		File _file = null;
 
+		// Load the key file first, if getPassword has not yet, so that store keeps the other
+		// machines' passwords.
+		getPassword(_machineId);
 		// Load the security file into the output stream object.
 		// Used for overwriting the file later during store
 		try {
@@ -175,6 +178,7 @@ public class UFSBasicSecurityMgr implements IUFSSecurityMgr {
 			securityProps_u.put(_machineId, _password);
 			try {
 				securityProps_u.store(securityFileOutput_u, null);
+				securityFileOutput_u.close();
 			} catch (IOException e) {
 				_errMsg = "Cannot write to file " + fileLocation_s + " :" + e.getMessage();
 				logger_U.error(_errMsg);

@@ -75,6 +75,8 @@ abstract public class ClientMessenger implements IClientMessenger {
 	 */
 	public void execute() throws UFSCommunicationException, UFSRequestTimedOut, UFSGeneralException {
 		
+		// A messenger may be executed again, so an error from an earlier run is not rethrown.
+		runException_j = null;
 		try {
 			
 			Thread t = new Thread(this);

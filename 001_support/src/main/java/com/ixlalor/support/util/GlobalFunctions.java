@@ -112,7 +112,11 @@ public class GlobalFunctions {
 		File file_ = new File(fileLoc_);
 		// A missing file throws FileNotFoundException; load reads the stream as ISO-8859-1.
 		FileInputStream fis_ = new FileInputStream(new File(fileLoc_));
-		ret_.load(fis_);
+		try {
+			ret_.load(fis_);
+		} finally {
+			fis_.close();
+		}
 		return ret_;
 
 	}

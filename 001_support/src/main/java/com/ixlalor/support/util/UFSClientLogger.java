@@ -395,6 +395,7 @@ public class UFSClientLogger
         catch( NumberFormatException e )
         {		   
 	    System.out.println( GlobalConstants.INVALID_VALUE_MSG + " " + _logType + LOG_FILENUM );
+	    _appender.close();
 	    throw new UFSInvalidValueForConfigParam( GlobalConstants.INVALID_VALUE_MSG + " " + _logType + LOG_FILENUM );
 		
         }
@@ -410,6 +411,7 @@ public class UFSClientLogger
         {	    
   	
 	    System.out.println( GlobalConstants.INVALID_VALUE_MSG + " " + _logType + LOG_FILESIZE );
+	    _appender.close();
 	    throw new UFSInvalidValueForConfigParam( GlobalConstants.INVALID_VALUE_MSG + " " + _logType + LOG_FILESIZE );
 		
         }

@@ -46,6 +46,18 @@ public class UFSBasicSecurityMgrTest {
     }
 
     @Test
+    public void changeBeforeAnyReadKeepsTheOtherMachines() throws Exception {
+        IUFSSecurityMgr _mgr = keyFile("M1=Old\nM2=Other\n");
+        _mgr.changePassword("M1", "New");
+        Properties _written = new Properties();
+        FileInputStream _in = new FileInputStream(file_u);
+        _written.load(_in);
+        _in.close();
+        assertEquals("New", _written.getProperty("M1"));
+        assertEquals("Other", _written.getProperty("M2"));
+    }
+
+    @Test
     public void blankOrOutOfRangePasswordsFallBackToTheDummyPassword() throws Exception {
         IUFSSecurityMgr _mgr = keyFile("");
         String _dummy = UFSBasicSecurityMgr.DUMMY_PASS;

@@ -35,6 +35,29 @@ public class ClientMessengerTest {
         _messenger.execute();
     }
 
+    /** Stores an error on its first run only. */
+    static class FailingOnceMessenger extends SlowMessenger {
+        int runs_i;
+
+        public void run() {
+            if (runs_i++ == 0) {
+                runException_j = new UFSCommunicationException("first run failed");
+            }
+        }
+    }
+
+    @Test
+    public void aSecondExecuteDoesNotRethrowTheFirstRunsError() throws Exception {
+        FailingOnceMessenger _messenger = new FailingOnceMessenger();
+        try {
+            _messenger.execute();
+            fail("first run's error not thrown");
+        } catch (UFSCommunicationException e) {
+            // expected
+        }
+        _messenger.execute();
+    }
+
     private static LoginMessenger loginMessenger(Object _ioObject, int _port) {
         LoginMessenger _messenger = new LoginMessenger();
         _messenger.setIP("127.0.0.1");

@@ -62,8 +62,7 @@ public class LoginLocalServiceLocator extends Service implements LoginLocalServi
         	_stub.setPortName(getLoginWSDDServiceName());
         }
         catch (AxisFault e) {
-        	// On AxisFault the result is null, not an exception.
-        	return null;
+        	throw new ServiceException(e);
         }
         return _stub;
     }

@@ -78,8 +78,7 @@ public class FolioCreationLocalServiceLocator extends Service implements FolioCr
             return _stub;
         }
         catch (AxisFault e) {
-            // Stub creation failure yields null rather than an exception.
-            return null;
+            throw new ServiceException(e);
         }
 
 
