@@ -95,7 +95,7 @@ public class UFSFolioCreationClient
   protected static Hashtable errorMap_M                        = null;
   protected static HashMap exceptionErrorMap_M                 = null;
 
-  protected static boolean initialized_B                       = false;
+  protected static volatile boolean initialized_B              = false;
 
   protected static String organizationId_S                     = null;
   protected static String companyId_S                          = null;
@@ -1467,7 +1467,14 @@ public class UFSFolioCreationClient
     File _file = new File(_fileLoc);
 
     FileInputStream _fis = new FileInputStream(new File(_fileLoc));
-    _ret.load(_fis);
+    try
+    {
+      _ret.load(_fis);
+    }
+    finally
+    {
+      _fis.close();
+    }
 
     return _ret;
   }

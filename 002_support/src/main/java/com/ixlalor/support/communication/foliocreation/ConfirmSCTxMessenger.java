@@ -19,7 +19,7 @@ extends ClientMessenger
     private static final String DEFAULT_FCL_URL_SUFFIX = "/axis/services/FolioCreation";
     
     protected static UFSClientLogger logger_U =
-        UFSClientLogger.getLogger(CancelTxMessenger.class);
+        UFSClientLogger.getLogger(ConfirmSCTxMessenger.class);
         
     public ConfirmSCTxMessenger()
     {

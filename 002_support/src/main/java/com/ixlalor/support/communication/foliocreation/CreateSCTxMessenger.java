@@ -20,7 +20,7 @@ extends ClientMessenger
     private static final String DEFAULT_FCL_URL_SUFFIX = "/axis/services/FolioCreation";
     
     protected static UFSClientLogger logger_U =
-        UFSClientLogger.getLogger(CancelTxMessenger.class);
+        UFSClientLogger.getLogger(CreateSCTxMessenger.class);
     
     public CreateSCTxMessenger()
     {

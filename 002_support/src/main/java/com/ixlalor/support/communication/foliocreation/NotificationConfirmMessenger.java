@@ -18,7 +18,7 @@ public class NotificationConfirmMessenger extends ClientMessenger {
 
 	private static final String DEFAULT_FCL_URL_SUFFIX = "/axis/services/FolioCreation";
 
-	protected static UFSClientLogger logger_U = UFSClientLogger.getLogger(com.ixlalor.support.communication.foliocreation.CancelTxMessenger.class);
+	protected static UFSClientLogger logger_U = UFSClientLogger.getLogger(com.ixlalor.support.communication.foliocreation.NotificationConfirmMessenger.class);
 
 	public NotificationConfirmMessenger() {
 		mainLogger_u = logger_U;

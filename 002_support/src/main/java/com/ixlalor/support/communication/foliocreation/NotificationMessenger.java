@@ -17,7 +17,7 @@ public class NotificationMessenger extends ClientMessenger {
 
 	private static final String DEFAULT_FCL_URL_SUFFIX = "/axis/services/FolioCreation";
 
-	protected static UFSClientLogger logger_U = UFSClientLogger.getLogger(com.ixlalor.support.communication.foliocreation.CancelTxMessenger.class);
+	protected static UFSClientLogger logger_U = UFSClientLogger.getLogger(com.ixlalor.support.communication.foliocreation.NotificationMessenger.class);
 
 	public NotificationMessenger() {
 		mainLogger_u = logger_U;
