@@ -3,8 +3,9 @@ package com.ixlalor.support.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.ixlalor.support.util.GlobalFunctions;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.util.Properties;
 
@@ -38,10 +39,7 @@ public class UFSBasicSecurityMgrTest {
         _mgr.changePassword("M1", _mgr.encryptPassword(_new));
         assertEquals(_new, _mgr.decryptPassword(_mgr.getPassword("M1")));
 
-        Properties _written = new Properties();
-        FileInputStream _in = new FileInputStream(file_u);
-        _written.load(_in);
-        _in.close();
+        Properties _written = GlobalFunctions.loadPropFromFile(file_u.getPath());
         assertEquals(_new, _mgr.decryptPassword(_written.getProperty("M1")));
     }
 
@@ -49,10 +47,7 @@ public class UFSBasicSecurityMgrTest {
     public void changeBeforeAnyReadKeepsTheOtherMachines() throws Exception {
         IUFSSecurityMgr _mgr = keyFile("M1=Old\nM2=Other\n");
         _mgr.changePassword("M1", "New");
-        Properties _written = new Properties();
-        FileInputStream _in = new FileInputStream(file_u);
-        _written.load(_in);
-        _in.close();
+        Properties _written = GlobalFunctions.loadPropFromFile(file_u.getPath());
         assertEquals("New", _written.getProperty("M1"));
         assertEquals("Other", _written.getProperty("M2"));
     }

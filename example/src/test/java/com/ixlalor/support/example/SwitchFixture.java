@@ -6,9 +6,9 @@ import com.ixlalor.support.common.UFSBasicSecurityMgr;
 import com.ixlalor.support.foliocreationclient.UFSFolioCreationClient;
 import com.ixlalor.support.foliocreationclient.UFSQuickQuoteReq;
 import com.ixlalor.support.stub.SwitchStub;
+import com.ixlalor.support.util.GlobalFunctions;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -34,10 +34,7 @@ class SwitchFixture {
         keyFile_u = new File(_folder, "machine-keys.properties");
         Files.copy(new File(CONF + "machine-keys.properties").toPath(), keyFile_u.toPath());
         mainLog_u = new File(_folder, "main.log");
-        Properties _settings = new Properties();
-        FileInputStream _in = new FileInputStream(CONF + "ufs-client.properties");
-        _settings.load(_in);
-        _in.close();
+        Properties _settings = GlobalFunctions.loadPropFromFile(CONF + "ufs-client.properties");
         StringBuffer _servers = new StringBuffer();
         for (int i = 0; i < _ports.length; i++) {
             _servers.append(i == 0 ? "" : ",").append("127.0.0.1:").append(_ports[i]);
@@ -79,10 +76,7 @@ class SwitchFixture {
 
     /** The machine password that the key file holds now, decrypted. */
     String password() throws Exception {
-        Properties _keys = new Properties();
-        FileInputStream _in = new FileInputStream(keyFile_u);
-        _keys.load(_in);
-        _in.close();
+        Properties _keys = GlobalFunctions.loadPropFromFile(keyFile_u.getPath());
         return securityMgr_u.decryptPassword(_keys.getProperty("MACH0001"));
     }
 }
