@@ -15,7 +15,7 @@ public class RequestDistributor {
 
 	protected static final String REQUEST_TIMEOUT_PROP = "REQUEST_TIMEOUT";
 	protected static final String IS_SECURE_PROP = "IS_SECURE" ;
-    protected static final String IS_FAIL_OVER = "FAIL_OVER_CODES" ;
+    protected static final String FAIL_OVER_CODES_PROP = "FAIL_OVER_CODES" ;
 	protected static UFSClientLogger logger_U =  null ;
 
 	protected static RequestDistributor instance_J;
@@ -96,7 +96,7 @@ public class RequestDistributor {
 		String _timeout = CommonFunctions.getProperty(_configMgr, REQUEST_TIMEOUT_PROP ,logger_U);
         // Fail-over codes are mandatory, so a missing FAIL_OVER_CODES stops construction just like
         // a missing timeout.
-        String _failOverCodes = CommonFunctions.getProperty(_configMgr, IS_FAIL_OVER ,logger_U);		
+        String _failOverCodes = CommonFunctions.getProperty(_configMgr, FAIL_OVER_CODES_PROP ,logger_U);		
         parseCodes(_failOverCodes);
 		// validate the request timeout - must be a positive number
 		try {
@@ -155,7 +155,6 @@ public class RequestDistributor {
             return false;
         }
         
-        boolean _isFail = false;
         String _parsedCode;
         String _comparable;
         int _vectSize = failCodes_a.size();
@@ -168,6 +167,6 @@ public class RequestDistributor {
                 return true;
             }
         }
-        return _isFail;
+        return false;
     }
 }

@@ -212,22 +212,22 @@ public class UFSBasicSecurityMgr implements IUFSSecurityMgr {
 	}
 
 	public String encryptPassword(String _password) throws UFSSecurityMgrException {
-		String _id = null;
+		String _ret = null;
 		try {
 			if (_password == null || _password.trim().length() == 0)
 				throw new Exception("Password is null or empty");
-			_id = _password + nonce_S;
-			_id = Base64.encode(_id.getBytes());
+			_ret = _password + nonce_S;
+			_ret = Base64.encode(_ret.getBytes());
 		} catch (Exception e) {
 			logger_U.debug(e, e.fillInStackTrace());
 			logger_U.error(e, e);
 			throw new UFSSecurityMgrException(e.getMessage());
 		}
-		return _id;
+		return _ret;
 	}
 
 	public String decryptPassword(String _password) throws UFSSecurityMgrException {
-		String _id = null;
+		String _ret = null;
 		try {
 			if (_password == null || _password.trim().length() == 0)
 				throw new Exception("Password is null or empty");
@@ -237,17 +237,17 @@ public class UFSBasicSecurityMgr implements IUFSSecurityMgr {
 
 			int _nIndex = _pwdStr.indexOf(nonce_S);
 			if (_nIndex != -1) {
-				_id = _pwdStr.substring(0, _nIndex);
+				_ret = _pwdStr.substring(0, _nIndex);
 			} else {
 				// nonce not found, return the input as is
-				_id = _password;
+				_ret = _password;
 			}
 		} catch (Exception e) {
 			logger_U.debug(e, e.fillInStackTrace());
 			logger_U.error(e, e);
 			throw new UFSSecurityMgrException(e.getMessage());
 		}
-		return _id;
+		return _ret;
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class GlobalFunctions {
 		{
 		String id_ = null;
 		try {
-			byte[] data_ = (byte[]) null;
+			byte[] data_ = null;
 			if (isNumeric_) {
 				logger_U.debug("Numeric generate Id");
 				logger_U.debug("Instantiating Random ");
@@ -109,7 +109,6 @@ public class GlobalFunctions {
 
 	public static Properties loadPropFromFile(String fileLoc_) throws Exception {
 		Properties ret_ = new Properties();
-		File file_ = new File(fileLoc_);
 		// A missing file throws FileNotFoundException; load reads the stream as ISO-8859-1.
 		FileInputStream fis_ = new FileInputStream(new File(fileLoc_));
 		try {
@@ -126,8 +125,8 @@ public class GlobalFunctions {
 		// true. Null gives false, but any other code shorter than five characters throws
 		// StringIndexOutOfBoundsException.
 		if ((errorCode_ != null)
-			&& ((errorCode_.equals("00000000"))
-				|| ("02".equals(errorCode_.substring(3, 5))))) {
+			&& ((errorCode_.equals(GlobalConstants.SUCCESS_RESPONSE))
+				|| (GlobalConstants.WARNING_INDICATOR.equals(errorCode_.substring(3, 5))))) {
 			return true;
 		}
 		return false;
@@ -237,9 +236,9 @@ public class GlobalFunctions {
 		int hour = Integer.parseInt(sDate.substring(8, 10));
 		int minute = Integer.parseInt(sDate.substring(10, 12));
 		int second = Integer.parseInt(sDate.substring(12, 14));
-		Calendar calender_ = new GregorianCalendar(getUSESTTimezone());
-		calender_.set(year, month - 1, day, hour, minute, second);
-		return calender_;
+		Calendar calendar_ = new GregorianCalendar(getUSESTTimezone());
+		calendar_.set(year, month - 1, day, hour, minute, second);
+		return calendar_;
 	}
 	public static java.util.Calendar calendarFromMMDDYYYY(
 		String sDate) {
@@ -278,7 +277,7 @@ public class GlobalFunctions {
 					output_
 						+ convertObjectToString(
 							object_,
-							"=",
+							GlobalConstants.NAME_VAL_SEP,
 							GlobalConstants.NEW_LINE_CHAR,
 							leftDelim,
 							rightDelim);
@@ -494,7 +493,7 @@ public class GlobalFunctions {
 					char firstChar = Character.toLowerCase(paramName_.charAt(0));
 					paramName_ = firstChar + paramName_.substring(1);
 					if (paramType_.getName().equals(String.class.getName())) {
-						callSetMethodOnObject(object_, paramName_, "");
+						callSetMethodOnObject(object_, paramName_, GlobalConstants.BLANK);
 					} else if (
 						paramType_.getName().equals(Calendar.class.getName())) {
 						// The zone given here does not change getTime(); the instant is formatted
@@ -516,14 +515,14 @@ public class GlobalFunctions {
 					} else if (
 						paramType_.getName().equals(Double.class.getName())
 							|| paramType_.getName().equals(Float.class.getName())) {
-						callSetMethodOnObject(object_, paramName_, "0.00");
+						callSetMethodOnObject(object_, paramName_, GlobalConstants.ZERO_WITH_DECIMAL_STR);
 					} else if (
 						paramType_
 								.getName()
 								.equals(Integer.class.getName())
 							|| paramType_.getName().equals(Long.class.getName())
 							|| paramType_.getName().equals(Short.class.getName())) {
-						callSetMethodOnObject(object_, paramName_, "0");
+						callSetMethodOnObject(object_, paramName_, GlobalConstants.ZERO_STR);
 					} else {
 						throw new Exception(
 							"Not implemented param type "

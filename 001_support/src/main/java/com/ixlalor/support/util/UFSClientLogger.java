@@ -54,14 +54,14 @@ public class UFSClientLogger
      * The following constants hold the names of logging configuration 
      * param within config. file.
      */
-    public static final String MAIN_LOG_STATUS_PROP = "MAIN" + LOG_STATUS;
-    public static final String MAIN_LOG_FILE_PROP = "MAIN" + LOG_FILE;
-    public static final String MAIN_LOG_FILESIZE_PROP = "MAIN" + LOG_FILESIZE;
-    public static final String MAIN_LOG_FILENUM_PROP = "MAIN" + LOG_FILENUM;
-    public static final String DETAIL_LOG_STATUS_PROP = "DETAIL" + LOG_STATUS;
-    public static final String DETAIL_LOG_FILE_PROP = "DETAIL" + LOG_FILE;
-    public static final String DETAIL_LOG_FILESIZE_PROP = "DETAIL" + LOG_FILESIZE;
-    public static final String DETAIL_LOG_FILENUM_PROP = "DETAIL" + LOG_FILENUM;
+    public static final String MAIN_LOG_STATUS_PROP = MAIN + LOG_STATUS;
+    public static final String MAIN_LOG_FILE_PROP = MAIN + LOG_FILE;
+    public static final String MAIN_LOG_FILESIZE_PROP = MAIN + LOG_FILESIZE;
+    public static final String MAIN_LOG_FILENUM_PROP = MAIN + LOG_FILENUM;
+    public static final String DETAIL_LOG_STATUS_PROP = DETAIL + LOG_STATUS;
+    public static final String DETAIL_LOG_FILE_PROP = DETAIL + LOG_FILE;
+    public static final String DETAIL_LOG_FILESIZE_PROP = DETAIL + LOG_FILESIZE;
+    public static final String DETAIL_LOG_FILENUM_PROP = DETAIL + LOG_FILENUM;
     
     public static final String ON_STATUS = "ON";
     public static final String OFF_STATUS = "OFF";
