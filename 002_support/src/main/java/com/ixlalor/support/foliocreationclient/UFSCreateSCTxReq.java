@@ -537,84 +537,84 @@ public class UFSCreateSCTxReq implements Serializable {
      * are passed through unchanged. _companyId is read only as the fallback correspondent code.
      */
     protected CreateSCTxRequest convertToCreateSCTxRequestObject(String _companyId, String _orgId) {
-        CreateSCTxRequest __request = new CreateSCTxRequest();
+        CreateSCTxRequest _createSCTxRequest = new CreateSCTxRequest();
         // A correspondent code set on this object wins. Only when it is null does _companyId fill
         // in. An empty string counts as set and is sent as it is.
         if (getCorrespondentCode() == null)
-            __request.setCorrespondentCode(_companyId);
+            _createSCTxRequest.setCorrespondentCode(_companyId);
         else
-            __request.setCorrespondentCode(getCorrespondentCode());
-        __request.setTxIdentifier(getTxIdentifier());
-        __request.setCorrespondentRefNumber(getCorrespondentRefNumber());
+            _createSCTxRequest.setCorrespondentCode(getCorrespondentCode());
+        _createSCTxRequest.setTxIdentifier(getTxIdentifier());
+        _createSCTxRequest.setCorrespondentRefNumber(getCorrespondentRefNumber());
         // Amounts go out through String.valueOf(double). For example, 150.0 becomes "150.0" and
         // 1234.5 becomes "1234.5". From ten million up, Java switches to exponent form, so
         // 25000000.0 becomes "2.5E7". Very small fractions below 0.001 also switch, so 0.0005
         // becomes "5.0E-4".
-        __request.setPaymentAmount(String.valueOf(getPaymentAmount()));
-        __request.setPaymentCurrency(getPaymentCurrency());
-        __request.setPaymentCountry(getPaymentCountry());
-        __request.setPaymentType(getPaymentType());
-        __request.setPaymentLocation(getPaymentLocation());
-        __request.setAccountNumber(getAccountNumber());
-        __request.setAccountType(getAccountType());
-        __request.setPayingAgentBranchCode(getPayingAgentBranchCode());
-        __request.setTxAgentCode(getTxAgentCode());
-        __request.setTxAgentState(getTxAgentState());
-        __request.setTxOriginCountry(getTxOriginCountry());
-        __request.setTxOriginCurrency(getTxOriginCurrency());
+        _createSCTxRequest.setPaymentAmount(String.valueOf(getPaymentAmount()));
+        _createSCTxRequest.setPaymentCurrency(getPaymentCurrency());
+        _createSCTxRequest.setPaymentCountry(getPaymentCountry());
+        _createSCTxRequest.setPaymentType(getPaymentType());
+        _createSCTxRequest.setPaymentLocation(getPaymentLocation());
+        _createSCTxRequest.setAccountNumber(getAccountNumber());
+        _createSCTxRequest.setAccountType(getAccountType());
+        _createSCTxRequest.setPayingAgentBranchCode(getPayingAgentBranchCode());
+        _createSCTxRequest.setTxAgentCode(getTxAgentCode());
+        _createSCTxRequest.setTxAgentState(getTxAgentState());
+        _createSCTxRequest.setTxOriginCountry(getTxOriginCountry());
+        _createSCTxRequest.setTxOriginCurrency(getTxOriginCurrency());
         // txAmount, txFee and txExchangeRate follow the same String.valueOf rule as paymentAmount.
         // Each is always set on the request, even when it was never assigned here.
-        __request.setTxAmount(String.valueOf(getTxAmount()));
-        __request.setTxFee(String.valueOf(getTxFee()));
-        __request.setTxExchangeRate(String.valueOf(getTxExchangeRate()));
-        __request.setTxCaptureMethod(getTxCaptureMethod());
+        _createSCTxRequest.setTxAmount(String.valueOf(getTxAmount()));
+        _createSCTxRequest.setTxFee(String.valueOf(getTxFee()));
+        _createSCTxRequest.setTxExchangeRate(String.valueOf(getTxExchangeRate()));
+        _createSCTxRequest.setTxCaptureMethod(getTxCaptureMethod());
         // Dates are optional. When a Calendar is null the matching request setter is never called,
         // unlike the amounts, which are always sent. getTime() passes only the instant, so the
         // Calendar's own time zone does not reach the formatter.
         if (getTxCreationDateLocal() != null)
-            __request.setTxCreationDateLocal(GlobalFunctions.mMDDYYYYHH24MISSFromDate(getTxCreationDateLocal().getTime()));
-        __request.setBeneRefNumber(getBeneRefNumber());
-        __request.setBeneFirstName(getBeneFirstName());
-        __request.setBeneMidName(getBeneMidName());
-        __request.setBeneLastName(getBeneLastName());
-        __request.setBeneSecondLastName(getBeneSecondLastName());
-        __request.setBeneAddress1(getBeneAddress1());
-        __request.setBeneAddress2(getBeneAddress2());
-        __request.setBeneCity(getBeneCity());
-        __request.setBeneState(getBeneState());
-        __request.setBeneCountry(getBeneCountry());
-        __request.setBenePostalCode(getBenePostalCode());
-        __request.setBenePhone(getBenePhone());
+            _createSCTxRequest.setTxCreationDateLocal(GlobalFunctions.mMDDYYYYHH24MISSFromDate(getTxCreationDateLocal().getTime()));
+        _createSCTxRequest.setBeneRefNumber(getBeneRefNumber());
+        _createSCTxRequest.setBeneFirstName(getBeneFirstName());
+        _createSCTxRequest.setBeneMidName(getBeneMidName());
+        _createSCTxRequest.setBeneLastName(getBeneLastName());
+        _createSCTxRequest.setBeneSecondLastName(getBeneSecondLastName());
+        _createSCTxRequest.setBeneAddress1(getBeneAddress1());
+        _createSCTxRequest.setBeneAddress2(getBeneAddress2());
+        _createSCTxRequest.setBeneCity(getBeneCity());
+        _createSCTxRequest.setBeneState(getBeneState());
+        _createSCTxRequest.setBeneCountry(getBeneCountry());
+        _createSCTxRequest.setBenePostalCode(getBenePostalCode());
+        _createSCTxRequest.setBenePhone(getBenePhone());
         // Birth dates go through a different GlobalFunctions formatter from the one used for the
         // creation date above. Keep each field on its own formatter when editing.
         if (getBeneBirthDate() != null)
-            __request.setBeneBirthDate(GlobalFunctions.mMDDYYYYFromDate(getBeneBirthDate().getTime()));
-        __request.setBeneIdentificationType(getBeneIdentificationType());
-        __request.setBeneIdentificationNumber(getBeneIdentificationNumber());
-        __request.setBeneEmail(getBeneEmail());
-        __request.setSenderRefNumber(getSenderRefNumber());
-        __request.setSenderFirstName(getSenderFirstName());
-        __request.setSenderMidName(getSenderMidName());
-        __request.setSenderLastName(getSenderLastName());
-        __request.setSenderSecondLastName(getSenderSecondLastName());
-        __request.setSenderAddress1(getSenderAddress1());
-        __request.setSenderAddress2(getSenderAddress2());
-        __request.setSenderCity(getSenderCity());
-        __request.setSenderState(getSenderState());
-        __request.setSenderPostalCode(getSenderPostalCode());
-        __request.setSenderPhone(getSenderPhone());
+            _createSCTxRequest.setBeneBirthDate(GlobalFunctions.mMDDYYYYFromDate(getBeneBirthDate().getTime()));
+        _createSCTxRequest.setBeneIdentificationType(getBeneIdentificationType());
+        _createSCTxRequest.setBeneIdentificationNumber(getBeneIdentificationNumber());
+        _createSCTxRequest.setBeneEmail(getBeneEmail());
+        _createSCTxRequest.setSenderRefNumber(getSenderRefNumber());
+        _createSCTxRequest.setSenderFirstName(getSenderFirstName());
+        _createSCTxRequest.setSenderMidName(getSenderMidName());
+        _createSCTxRequest.setSenderLastName(getSenderLastName());
+        _createSCTxRequest.setSenderSecondLastName(getSenderSecondLastName());
+        _createSCTxRequest.setSenderAddress1(getSenderAddress1());
+        _createSCTxRequest.setSenderAddress2(getSenderAddress2());
+        _createSCTxRequest.setSenderCity(getSenderCity());
+        _createSCTxRequest.setSenderState(getSenderState());
+        _createSCTxRequest.setSenderPostalCode(getSenderPostalCode());
+        _createSCTxRequest.setSenderPhone(getSenderPhone());
         // Same null rule as the other dates: with no sender birth date, the request's sender birth
         // date is left untouched.
         if (getSenderBirthDate() != null)
-            __request.setSenderBirthDate(GlobalFunctions.mMDDYYYYFromDate(getSenderBirthDate().getTime()));
-        __request.setSenderIdentificationType(getSenderIdentificationType());
-        __request.setSenderIdentificationNumber(getSenderIdentificationNumber());
-        __request.setSenderEmail(getSenderEmail());
+            _createSCTxRequest.setSenderBirthDate(GlobalFunctions.mMDDYYYYFromDate(getSenderBirthDate().getTime()));
+        _createSCTxRequest.setSenderIdentificationType(getSenderIdentificationType());
+        _createSCTxRequest.setSenderIdentificationNumber(getSenderIdentificationNumber());
+        _createSCTxRequest.setSenderEmail(getSenderEmail());
         // The reserved fields are copied as plain strings with no checks, in the same order as on
         // the response side.
-        __request.setReserved1(getReserved1());
-        __request.setReserved2(getReserved2());
-        __request.setReserved3(getReserved3());
-        return (__request);
+        _createSCTxRequest.setReserved1(getReserved1());
+        _createSCTxRequest.setReserved2(getReserved2());
+        _createSCTxRequest.setReserved3(getReserved3());
+        return (_createSCTxRequest);
     }
 }

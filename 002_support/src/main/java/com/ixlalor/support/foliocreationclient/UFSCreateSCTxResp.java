@@ -42,7 +42,7 @@ public class UFSCreateSCTxResp implements Serializable {
         _ufsCreateSCTxResp.setCreationDateEST(GlobalFunctions.calendarFromMMDDYYYYHH24MISS(createSCTxResponse.getCreationDateEST()));
         _ufsCreateSCTxResp.setDisclaimer(createSCTxResponse.getDisclaimer());
         _ufsCreateSCTxResp.setOriginCurrency(createSCTxResponse.getOriginCurrency());
-        // Five values are parsed to double here: paymentAmount, txAmount, txCorrespondentFee,
+        // Six values are parsed to double here: paymentAmount, txAmount, txCorrespondentFee,
         // txExchangeRate, txFeeTotal and txUTLRFee share one parser. A change in the number format
         // on the wire affects them all at once.
         _ufsCreateSCTxResp.setPaymentAmount(GlobalFunctions.doubleFromString(createSCTxResponse.getPaymentAmount()));

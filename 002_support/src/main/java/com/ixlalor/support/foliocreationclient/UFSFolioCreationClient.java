@@ -1464,8 +1464,6 @@ public class UFSFolioCreationClient
                                                throws Exception
   {
     Properties _ret = new Properties();
-    File _file = new File(_fileLoc);
-
     FileInputStream _fis = new FileInputStream(new File(_fileLoc));
     try
     {

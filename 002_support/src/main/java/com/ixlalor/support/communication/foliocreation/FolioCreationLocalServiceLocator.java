@@ -66,7 +66,6 @@ public class FolioCreationLocalServiceLocator extends Service implements FolioCr
         catch (MalformedURLException e) {
             throw new javax.xml.rpc.ServiceException(e);
         }
-       // May return null, see below.
        return getFolioCreation(endpoint);
     }
 
@@ -74,7 +73,7 @@ public class FolioCreationLocalServiceLocator extends Service implements FolioCr
         try {
             FolioCreationSoapBindingStub _stub =
             	new FolioCreationSoapBindingStub(portAddress, this);
-            ((Stub) _stub).setPortName(getFolioCreationWSDDServiceName());
+            _stub.setPortName(getFolioCreationWSDDServiceName());
             return _stub;
         }
         catch (AxisFault e) {
@@ -102,7 +101,7 @@ public class FolioCreationLocalServiceLocator extends Service implements FolioCr
                 FolioCreationSoapBindingStub _stub =
                 	new FolioCreationSoapBindingStub(
                 		new java.net.URL(FolioCreation_address), this);
-                ((Stub) _stub).setPortName(getFolioCreationWSDDServiceName());
+                _stub.setPortName(getFolioCreationWSDDServiceName());
                 return _stub;
             }
         }
@@ -131,7 +130,7 @@ public class FolioCreationLocalServiceLocator extends Service implements FolioCr
             // Throws unless the interface matches FolioCreationLocal; the stub then takes the
             // caller's port name.
             Remote _stub = getPort(serviceEndpointInterface);
-            ((org.apache.axis.client.Stub) _stub).setPortName(portName);
+            ((Stub) _stub).setPortName(portName);
             return _stub;
         }
     }
